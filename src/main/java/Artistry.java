@@ -22,6 +22,10 @@ public class Artistry extends GraphicsProgram {
 	private static final double LEAVES_POINT2_POSITIONX = 1.0; // second point on sunflower's leaves x axis
 	private static final double LEAVES_POINT2_POSITIONY = 0.6; // second point on sunflower's leaves y axis
 	
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+	
 	public void run() {
  		// All sizes scale with window height. A height of 700 gives a disk radius of 100, a petal
  		// radius of 50 and a disk center 200 from the top.
