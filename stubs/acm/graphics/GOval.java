@@ -6,13 +6,13 @@ import java.awt.Graphics2D;
 import java.awt.geom.Ellipse2D;
 
 public class GOval extends GObject {
-	private final Ellipse2D.Double bounds;
+	private final Ellipse2D.Double oval;
 	private boolean filled;
 	private Color fillColor = Color.BLACK;
 
 	/** An oval whose bounding box has its top-left corner at (x, y). */
 	public GOval(double x, double y, double width, double height) {
-		bounds = new Ellipse2D.Double(x, y, width, height);
+		oval = new Ellipse2D.Double(x, y, width, height);
 	}
 
 	public void setFilled(boolean filled) {
@@ -26,9 +26,9 @@ public class GOval extends GObject {
 	public void paint(Graphics2D g) {
 		if (filled) {
 			g.setColor(fillColor);
-			g.fill(bounds);
+			g.fill(oval);
 		}
 		g.setColor(color);
-		g.draw(bounds);
+		g.draw(oval);
 	}
 }
