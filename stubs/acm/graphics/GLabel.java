@@ -7,6 +7,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 
 public class GLabel extends GObject {
+	private static final Graphics2D MEASURE = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).createGraphics();
 	private final String text;
 	private Font font = Font.decode(null);
 	private double x;
@@ -28,7 +29,7 @@ public class GLabel extends GObject {
 	}
 
 	private FontMetrics metrics() {
-		return new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).createGraphics().getFontMetrics(font);
+		return MEASURE.getFontMetrics(font);
 	}
 
 	public double getWidth() {
